@@ -1,0 +1,7 @@
+/**
+ * Superfrucht bringt 3 Bonuspunkte!
+ */
+public class SuperFrucht extends Bonus
+{
+    
+}
