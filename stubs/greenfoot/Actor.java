@@ -28,16 +28,17 @@ public class Actor
         return rotation;
     }
 
+    /** Kept as 0 to 359 degrees, so -90 is stored as 270. */
     public void setRotation(int pRotation) {
-        rotation = pRotation;
+        rotation = Math.floorMod(pRotation, 360);
     }
 
     public void turn(int amount) {
-        rotation += amount;
+        setRotation(rotation + amount);
     }
 
     public void turnTowards(int pX, int pY) {
-        rotation = (int) Math.round(Math.toDegrees(Math.atan2(pY - y, pX - x)));
+        setRotation((int) Math.round(Math.toDegrees(Math.atan2(pY - y, pX - x))));
     }
 
     /** Steps along the angle and stays inside the world. */

@@ -72,6 +72,7 @@ public class Launcher extends JPanel
             }
             panel.repaint();
         });
+        panel.world.started();
         timer.start();
     }
 

@@ -59,6 +59,9 @@ public class World
     public void act() {
     }
 
+    public void started() {
+    }
+
     public void stopped() {
     }
 

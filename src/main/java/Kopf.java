@@ -15,7 +15,7 @@ public class Kopf extends Gegenstand
         // Bewegungen
         if (Greenfoot.isKeyDown("up") && getRotation() != 90)
             setRotation(-90);
-        if (Greenfoot.isKeyDown("down") && getRotation() != -90)
+        if (Greenfoot.isKeyDown("down") && getRotation() != 270)
             setRotation(90);
         // Each turn is blocked while facing the opposite direction.
         if (Greenfoot.isKeyDown("left") &&  getRotation() != 0)

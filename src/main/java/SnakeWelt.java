@@ -53,4 +53,14 @@ public class SnakeWelt extends World
         int maxLaenge = ((Kopf)kopf).getLaenge();
         addObject(new Punkte(maxLaenge), getWidth()/2, getHeight()/2);
     }
+    
+    /**
+     * Greenfoot calls this whenever execution starts, also after a pause.
+     */
+    public void started() {
+        //Beim Weiterspielen verschwinden die Punkte wieder
+        for (Punkte punkte : getObjects(Punkte.class)) {
+            removeObject(punkte);
+        }
+    }
 }

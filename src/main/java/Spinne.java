@@ -32,14 +32,12 @@ public class Spinne extends Feind
         }
         
         if(r == 5) {
-            rechtsherum = true;
             if(rechtsherum != false) {
                 turn(5);
             }
         }
         if(r == 5) {
-            rechtsherum = false;
-            if(rechtsherum != false) {
+            if(rechtsherum == false) {
                 turn(-5);
             }
         }

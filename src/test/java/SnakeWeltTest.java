@@ -88,6 +88,8 @@ public class SnakeWeltTest
             Punkte punkte = welt.getObjects(Punkte.class).get(0);
             assertEquals(20, punkte.getX());
             assertEquals(15, punkte.getY());
+            welt.started();
+            assertTrue(welt.getObjects(Punkte.class).isEmpty());
         }
     }
 
