@@ -1,4 +1,3 @@
-import greenfoot.Actor;
 import greenfoot.Greenfoot;
 import greenfoot.World;
 
@@ -49,9 +48,8 @@ public class SnakeWelt extends World
      */
     public void stopped() {
         //Wenn das Spiel endet werden die Punkte angezeigt
-        Actor kopf = getObjects(Kopf.class).get(0);
-        int maxLaenge = ((Kopf)kopf).getLaenge();
-        addObject(new Punkte(maxLaenge), getWidth()/2, getHeight()/2);
+        Kopf kopf = getObjects(Kopf.class).get(0);
+        addObject(new Punkte(kopf.getLaenge()), getWidth()/2, getHeight()/2);
     }
     
     /**
