@@ -32,12 +32,12 @@ public class Spinne extends Feind
         }
         
         if(r == 5) {
-            if(rechtsherum != false) {
+            if(rechtsherum) {
                 turn(5);
             }
         }
         if(r == 5) {
-            if(rechtsherum == false) {
+            if(!rechtsherum) {
                 turn(-5);
             }
         }
